@@ -1,0 +1,7 @@
+package com.ixlanex.ssssmanagement;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingInfo {
+}

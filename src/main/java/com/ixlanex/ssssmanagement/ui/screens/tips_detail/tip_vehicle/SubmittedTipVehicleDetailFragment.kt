@@ -1,0 +1,50 @@
+/*
+ * Shows one vehicle from a submitted tip through data binding. newInstance reads the Vehicle out
+ * of the Bundle that VehiclePagerAdapter builds and stores it in model, and onCreateView later
+ * binds that stored value to the inflated layout.
+ */
+package com.ixlanex.ssssmanagement.ui.screens.tips_detail.tip_vehicle
+
+import android.databinding.DataBindingUtil
+import android.databinding.ViewDataBinding
+import android.os.Bundle
+import android.support.v4.app.Fragment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.ixlanex.ssssmanagement.R
+import com.ixlanex.ssssmanagement.data.model.api.Vehicle
+import com.ixlanex.ssssmanagement.databinding.FragmentSubmittedTipVehicleDetailBinding
+
+class SubmittedTipVehicleDetailFragment : Fragment() {
+    /**
+     * Set only by newInstance, and read when the view is created.
+     */
+    private var model: Vehicle? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The generic inflate result is cast to the generated binding class so that its
+        // vehicleItem property can be set.
+        val dataBinding = DataBindingUtil.inflate<ViewDataBinding>(
+            inflater,
+            R.layout.fragment_submitted_tip_vehicle_detail, container, false
+        ) as FragmentSubmittedTipVehicleDetailBinding
+        dataBinding.vehicleItem = model
+
+        return dataBinding.root
+    }
+
+    companion object {
+        @JvmStatic fun newInstance(bundle: Bundle?): SubmittedTipVehicleDetailFragment {
+            return SubmittedTipVehicleDetailFragment().apply {
+                // The bundle must carry a Vehicle under "VehicleItem", the key VehiclePagerAdapter
+                // writes. If the bundle is null or the entry is missing, the cast to the non-null
+                // Vehicle fails.
+                model = bundle?.getParcelable<Vehicle>("VehicleItem") as Vehicle
+            }
+        }
+    }
+}
