@@ -84,21 +84,28 @@ interface ApiService {
     ): Observable<TipListModel>
 
     /**
-     * Both URLs are chosen once from devMode, so switching servers needs a rebuild.
+     * Both URLs are chosen once, when the class loads: from the JVM system property ssss.server if
+     * set, else from devMode. Switching servers needs a restart with another ssss.server or a
+     * rebuild.
      */
     companion object {
         /** When true, the development server is used instead of the live one. */
         val devMode = false
 
+        /** Server root such as "http://127.0.0.1:8080/" (with the trailing "/"); wins over devMode. */
+        private val server: String? = System.getProperty("ssss.server")
+
         // Must end with "/": Retrofit rejects a base URL without a trailing slash, and relative
         // paths would drop the last segment.
         private val BASE_URL: String =
-            if (devMode) "http://203.0.113.10/~devsite/api/V1/"
+            if (server != null) server + "api/V1/"
+            else if (devMode) "http://203.0.113.10/~devsite/api/V1/"
             else "https://app.example/api/V1/"
 
         // Image base for tip uploads, kept on the same host as BASE_URL for each mode.
         val TIP_IMAGE_URL: String =
-            if (devMode) "http://203.0.113.10/~devsite/public/uploads/tips/"
+            if (server != null) server + "public/uploads/tips/"
+            else if (devMode) "http://203.0.113.10/~devsite/public/uploads/tips/"
             else "https://app.example/public/uploads/tips/"
 
         // Built lazily on first use and then shared, so every ApiService from create() uses one

@@ -55,10 +55,12 @@ class TipListRecyclerAdapter(list: List<TipListData>, val activity: TipListActiv
             val item = list[position]
             binding.model = item
 
-            // Rows are recycled and only even rows get a grey background here, so a recycled
-            // even-row view keeps its grey when it is rebound to an odd row.
+            // Rows are recycled, so every row sets its background here: grey for even rows, white
+            // for odd ones.
             if(position % 2 == 0){
                 binding.parent.setBackgroundColor(Color.parseColor("#DBDBDB"))
+            } else {
+                binding.parent.setBackgroundColor(Color.WHITE)
             }
 
             /**
