@@ -1,11 +1,18 @@
 package com.ixlanex.ssssmanagement
 
 import android.os.Looper
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.EditText
 import com.ixlanex.ssssmanagement.data.local.prefs.PreferenceHelper
 import com.ixlanex.ssssmanagement.stub.StubServer
+import com.ixlanex.ssssmanagement.ui.screens.login.LoginActivity
+import com.ixlanex.ssssmanagement.ui.screens.tips_list.TipListActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The API stand-in, started once per test class loader; ApiService reads ssss.server when it loads. */
 object TestServer {
@@ -43,4 +50,25 @@ fun idleUntil(done: () -> Boolean) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         Thread.sleep(5)
     }
+}
+
+/** Logs in through the real LoginActivity and opens the tip list from the intent it starts, all rows laid out. */
+fun tipListAfterLogin(email: String = "manager@agency.test", password: String = "secret1"): TipListActivity {
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.findViewById<EditText>(R.id.etEmail).setText(email)
+    login.findViewById<EditText>(R.id.etPassword).setText(password)
+    login.findViewById<View>(R.id.llSubmit).performClick()
+    idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+    val activity = Robolectric.buildActivity(TipListActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+    val recycler = activity.findViewById<RecyclerView>(R.id.tipList)
+    idleUntil { recycler.adapter?.itemCount == 4 }
+    // Lays every row out, then runs their pending data bindings (a frame later), then lays out again, as
+    // the window's own frame shrinks the list back to the screen's height.
+    repeat(2) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1000, 5000)
+        if (it == 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+    return activity
 }
