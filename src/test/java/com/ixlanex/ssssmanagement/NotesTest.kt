@@ -12,10 +12,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixlanex.ssssmanagement.ui.screens.tip_add_note.AddNoteActivity
 import com.ixlanex.ssssmanagement.ui.screens.tip_list_notes.NoteListActivity
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -72,10 +68,8 @@ class NotesTest {
     /** What the server now holds as the tip's notes, asked with the stored token. */
     private fun serverNotes(context: Context, tipId: String): List<String> {
         val token = context.getSharedPreferences("S4_MGMT_PREFS", Context.MODE_PRIVATE).getString("token", "")
-        val body = RequestBody.create(MediaType.parse("application/json"), "{\"tips_id\":\"$tipId\"}")
-        val request = Request.Builder().url(System.getProperty("ssss.server") + "api/V1/AgencyUsersController/view_notes")
-            .header("Authorizations", token!!).post(body).build()
-        val answer = JsonParser().parse(OkHttpClient().newCall(request).execute().body()!!.string()).asJsonObject
+        val answer = JsonParser().parse(
+            TestServer.request("api/V1/AgencyUsersController/view_notes", token, "{\"tips_id\":\"$tipId\"}")).asJsonObject
         return answer.getAsJsonArray("notes").map { (it as JsonObject).get("note").asString }
     }
 

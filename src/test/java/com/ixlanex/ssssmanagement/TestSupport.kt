@@ -8,8 +8,10 @@ import com.ixlanex.ssssmanagement.data.local.prefs.PreferenceHelper
 import com.ixlanex.ssssmanagement.stub.StubServer
 import com.ixlanex.ssssmanagement.ui.screens.login.LoginActivity
 import com.ixlanex.ssssmanagement.ui.screens.tips_list.TipListActivity
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -29,10 +31,12 @@ object TestServer {
         server.start(port)
     }
 
-    /** A raw GET, to see what the server holds. */
-    fun get(path: String, token: String?): String =
-        OkHttpClient().newCall(Request.Builder().url(server.url() + path).header("Authorizations", token ?: "").build())
-            .execute().body()!!.string()
+    /** A raw request (a POST when [json] is given), to see what the server holds. */
+    fun request(path: String, token: String?, json: String? = null): String {
+        val request = Request.Builder().url(server.url() + path).header("Authorizations", token ?: "")
+        if (json != null) request.post(RequestBody.create(MediaType.parse("application/json"), json))
+        return OkHttpClient().newCall(request.build()).execute().body()!!.string()
+    }
 }
 
 /** A new process: the server's starting state and no cached preferences. */

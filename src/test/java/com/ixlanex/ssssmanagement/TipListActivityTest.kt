@@ -61,7 +61,7 @@ class TipListActivityTest {
 
         assertEquals("Status changed successfully", ShadowToast.getTextOfLatestToast())
         assertEquals("Hold", text(row(activity, 0), R.id.showTipStatus))
-        val tips = Gson().fromJson(TestServer.get("api/V1/AgencyUsersController/my_tips", storedToken(activity)), JsonObject::class.java)
+        val tips = Gson().fromJson(TestServer.request("api/V1/AgencyUsersController/my_tips", storedToken(activity)), JsonObject::class.java)
             .getAsJsonArray("data").map { it.asJsonObject }
         val tip101 = tips.first { it.get("id").asInt == 101 }
         assertEquals(3, tip101.get("tips_status").asInt)
