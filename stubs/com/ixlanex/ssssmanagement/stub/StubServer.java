@@ -58,10 +58,6 @@ public class StubServer {
         return "http://127.0.0.1:" + port + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public static void main(String[] args) throws IOException {
         StubServer s = new StubServer();
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

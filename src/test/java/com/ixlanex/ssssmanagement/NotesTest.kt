@@ -34,9 +34,9 @@ class NotesTest {
     /** From the tip list after login, clicks the Notes button of the tip list's row for [tipId]. */
     private fun openNotesOf(tipId: String): ActivityController<NoteListActivity> {
         val tipList = tipListAfterLogin()
-        val row = rowsOf(tipList.findViewById(R.id.tipList)) { rows ->
-            rows.firstOrNull { it.findViewById<TextView>(R.id.showTipId).text.toString() == tipId }
-        }
+        val list = tipList.findViewById<RecyclerView>(R.id.tipList)
+        val row = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(R.id.showTipId).text.toString() == tipId }
         row.findViewById<View>(R.id.btnNotes).performClick()
         val intent = shadowOf(tipList).nextStartedActivity
         assertEquals(tipId, intent.getStringExtra("tips_id"))

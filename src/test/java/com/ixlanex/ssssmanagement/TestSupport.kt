@@ -4,10 +4,12 @@ import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
+import com.google.gson.JsonParser
 import com.ixlanex.ssssmanagement.data.local.prefs.PreferenceHelper
 import com.ixlanex.ssssmanagement.stub.StubServer
 import com.ixlanex.ssssmanagement.ui.screens.login.LoginActivity
 import com.ixlanex.ssssmanagement.ui.screens.tips_list.TipListActivity
+import com.ixlanex.ssssmanagement.ui.screens.tips_list.TipListRecyclerAdapter
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,16 +21,19 @@ import java.time.Duration
 /** The API stand-in, started once per test class loader; ApiService reads ssss.server when it loads. */
 object TestServer {
     private val server = StubServer()
-    private val port = server.start(0)
 
     init {
+        server.start(0)
         System.setProperty("ssss.server", server.url())
     }
 
-    /** Starts each test from the data file's state, as a fresh server would. */
+    /**
+     * Starts each test from the data file's state, as a fresh server would. The server keeps running,
+     * so a request an earlier test left in flight gets its answer instead of failing into a toast here.
+     */
     fun reset() {
-        server.stop()
-        server.start(port)
+        val data = JsonParser().parse(StubServer::class.java.getResource("data.json")!!.readText())
+        StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.set(server, data)
     }
 
     /** A raw request (a POST when [json] is given), to see what the server holds. */
@@ -65,7 +70,8 @@ fun tipListAfterLogin(email: String = "manager@agency.test", password: String = 
     idleUntil { shadowOf(login).peekNextStartedActivity() != null }
     val activity = Robolectric.buildActivity(TipListActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
     val recycler = activity.findViewById<RecyclerView>(R.id.tipList)
-    idleUntil { recycler.adapter?.itemCount == 4 }
+    // The list's adapter is made anew when the tips and when the statuses arrive; wait for both.
+    idleUntil { (recycler.adapter as? TipListRecyclerAdapter)?.run { itemCount == 4 && tipStatusList.isNotEmpty() } == true }
     // Lays every row out, then runs their pending data bindings (a frame later), then lays out again, as
     // the window's own frame shrinks the list back to the screen's height.
     repeat(2) {

@@ -56,8 +56,9 @@ class TipListActivityTest {
         assertEquals("Suspicious activity at warehouse", text(row(activity, 0), R.id.showTipName))
 
         row(activity, 0).findViewById<View>(R.id.btnChangeStatus).performClick()
+        val toastsBefore = ShadowToast.shownToastCount()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.shownToastCount() > toastsBefore }
 
         assertEquals("Status changed successfully", ShadowToast.getTextOfLatestToast())
         assertEquals("Hold", text(row(activity, 0), R.id.showTipStatus))
