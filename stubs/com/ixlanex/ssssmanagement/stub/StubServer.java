@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -37,21 +36,27 @@ public class StubServer {
     private final Gson gson = new Gson();
     /** Issued token to its user. Handlers run one at a time on the server's dispatcher thread. */
     private final Map<String, JsonObject> tokens = new HashMap<>();
-    private JsonObject data;
+    /** Set by reset() on the caller's thread, read by the handlers. */
+    private volatile JsonObject data;
     private HttpServer server;
     private int port;
 
     /** Starts on the given port (0 = a free one) with a fresh copy of data.json; returns the port. */
     public int start(int port) throws IOException {
-        try (Reader r = new InputStreamReader(StubServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
-            data = gson.fromJson(r, JsonObject.class);
-        }
+        reset();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext(API, this::api);
         server.createContext(FILES, this::file);
         server.start();
         this.port = server.getAddress().getPort();
         return this.port;
+    }
+
+    /** Goes back to the starting state in data.json; issued tokens stay valid. */
+    public void reset() throws IOException {
+        try (Reader r = new InputStreamReader(StubServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+            data = gson.fromJson(r, JsonObject.class);
+        }
     }
 
     public String url() {
@@ -181,13 +186,12 @@ public class StubServer {
             send(ex, 404, "text/plain", "Not found");
             return;
         }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
+        byte[] bytes;
         try (InputStream i = in) {
-            for (int n; (n = i.read(buf)) > 0; ) bytes.write(buf, 0, n);
+            bytes = i.readAllBytes();
         }
         String type = URLConnection.guessContentTypeFromName(name);
-        send(ex, 200, type != null ? type : "application/octet-stream", bytes.toByteArray());
+        send(ex, 200, type != null ? type : "application/octet-stream", bytes);
     }
 
     private static JsonObject reply(boolean status, String message) {

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
-import com.google.gson.JsonParser
 import com.ixlanex.ssssmanagement.data.local.prefs.PreferenceHelper
 import com.ixlanex.ssssmanagement.stub.StubServer
 import com.ixlanex.ssssmanagement.ui.screens.login.LoginActivity
@@ -31,10 +30,7 @@ object TestServer {
      * Starts each test from the data file's state, as a fresh server would. The server keeps running,
      * so a request an earlier test left in flight gets its answer instead of failing into a toast here.
      */
-    fun reset() {
-        val data = JsonParser().parse(StubServer::class.java.getResource("data.json")!!.readText())
-        StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.set(server, data)
-    }
+    fun reset() = server.reset()
 
     /** A raw request (a POST when [json] is given), to see what the server holds. */
     fun request(path: String, token: String?, json: String? = null): String {
