@@ -19,8 +19,9 @@ class SubmittedTipPersonDetailFragment : Fragment() {
         val binding: FragmentSubmittedTipPersonDetailBinding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_submitted_tip_person_detail, container, false)
 
-        // The layout reads its fields from the Person set in newInstance.
-        binding.personItem = model
+        // The layout reads its fields from the Person set in newInstance, or, when the system has
+        // recreated this fragment without it, from the arguments that newInstance kept.
+        binding.personItem = model ?: arguments?.getParcelable("PersonItem")
 
         return binding.root
     }
@@ -29,6 +30,7 @@ class SubmittedTipPersonDetailFragment : Fragment() {
         @JvmStatic
         fun newInstance(bundle: Bundle?): SubmittedTipPersonDetailFragment {
             val fragment = SubmittedTipPersonDetailFragment()
+            fragment.arguments = bundle
             // The bundle must hold a Person under "PersonItem". A null bundle or a missing key
             // makes this cast throw.
             fragment.model = bundle?.getParcelable<Person>("PersonItem") as Person

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,18 +21,20 @@ class LoginActivityTest {
     @Before
     fun setUp() = freshApp()
 
-    private fun submit(email: String, password: String): LoginActivity {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    private fun submit(email: String, password: String): ActivityController<LoginActivity> {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val activity = controller.get()
         val content = activity.findViewById<android.view.View>(R.id.content_login)
         activity.findViewById<android.widget.EditText>(R.id.etEmail).setText(email)
         activity.findViewById<android.widget.EditText>(R.id.etPassword).setText(password)
         content.findViewById<android.view.View>(R.id.llSubmit).performClick()
-        return activity
+        return controller
     }
 
     @Test
     fun goodLoginStoresTokenAndOpensTipList() {
-        val activity = submit("manager@agency.test", "secret1")
+        // Leaving the screen for a moment while the login runs does not stop it.
+        val activity = submit("manager@agency.test", "secret1").pause().resume().get()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Login successful", ShadowToast.getTextOfLatestToast())
@@ -43,7 +46,7 @@ class LoginActivityTest {
 
     @Test
     fun wrongPasswordShowsServerMessage() {
-        val activity = submit("manager@agency.test", "wrong")
+        val activity = submit("manager@agency.test", "wrong").get()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast())
@@ -56,7 +59,7 @@ class LoginActivityTest {
             Triple(" ", "secret1", "Please enter the email"),
             Triple("manager-at-agency", "secret1", "Invalid email format"),
             Triple("manager@agency.test", "  ", "Please enter the password"))) {
-            val activity = submit(email, password)
+            val activity = submit(email, password).get()
             assertEquals(message, ShadowToast.getTextOfLatestToast())
             assertNull(shadowOf(activity).nextStartedActivity)
         }

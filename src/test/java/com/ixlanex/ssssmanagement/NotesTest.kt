@@ -31,8 +31,11 @@ class NotesTest {
     @Before
     fun setUp() = freshApp()
 
+    private fun openNotesOf(tipId: String): ActivityController<NoteListActivity> =
+        Robolectric.buildActivity(NoteListActivity::class.java, notesIntentOf(tipId)).setup()
+
     /** From the tip list after login, clicks the Notes button of the tip list's row for [tipId]. */
-    private fun openNotesOf(tipId: String): ActivityController<NoteListActivity> {
+    private fun notesIntentOf(tipId: String): Intent {
         val tipList = tipListAfterLogin()
         val list = tipList.findViewById<RecyclerView>(R.id.tipList)
         val row = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
@@ -40,7 +43,7 @@ class NotesTest {
         row.findViewById<View>(R.id.btnNotes).performClick()
         val intent = shadowOf(tipList).nextStartedActivity
         assertEquals(tipId, intent.getStringExtra("tips_id"))
-        return Robolectric.buildActivity(NoteListActivity::class.java, intent).setup()
+        return intent
     }
 
     /** Idles and lays the list out until [pick] finds what it needs among the list's rows. */
@@ -73,11 +76,11 @@ class NotesTest {
         return answer.getAsJsonArray("notes").map { (it as JsonObject).get("note").asString }
     }
 
-    private fun openAddNote(noteList: NoteListActivity): Pair<Intent, AddNoteActivity> {
+    private fun openAddNote(noteList: NoteListActivity): Pair<Intent, ActivityController<AddNoteActivity>> {
         noteList.findViewById<View>(R.id.addNote).performClick()
         val intent = shadowOf(noteList).nextStartedActivityForResult.intent
         assertEquals(AddNoteActivity::class.java.name, intent.component!!.className)
-        return intent to Robolectric.buildActivity(AddNoteActivity::class.java, intent).setup().get()
+        return intent to Robolectric.buildActivity(AddNoteActivity::class.java, intent).setup()
     }
 
     @Test
@@ -95,12 +98,15 @@ class NotesTest {
         val controller = openNotesOf("102")
         val noteList = controller.get()
         shownNotes(noteList, 1)
-        val (intent, addNote) = openAddNote(noteList)
+        val (intent, addNoteController) = openAddNote(noteList)
+        val addNote = addNoteController.get()
         assertEquals("102", intent.getStringExtra("tips_id"))
         controller.pause()
 
         addNote.findViewById<EditText>(R.id.editNote).setText("Witness called back.")
         addNote.findViewById<View>(R.id.saveNote).performClick()
+        // The add screen is left for a moment while the note is saved.
+        addNoteController.pause().resume()
         idleUntil { addNote.isFinishing }
 
         assertEquals("Note added successfully", ShadowToast.getTextOfLatestToast())
@@ -115,9 +121,23 @@ class NotesTest {
     }
 
     @Test
+    fun noteListLoadsAfterAddScreenIsLeftBeforeTheReply() {
+        // The notes are asked for in onCreate; the add screen opens and is backed out of before the reply.
+        val controller = Robolectric.buildActivity(NoteListActivity::class.java, notesIntentOf("101")).create().start().resume()
+        val noteList = controller.get()
+        noteList.findViewById<View>(R.id.addNote).performClick()
+        controller.pause()
+        shadowOf(noteList).receiveResult(shadowOf(noteList).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, Intent())
+        controller.resume().visible()
+
+        assertEquals("Van seen again this morning.", shownNotes(noteList, 2)[1][1])
+        assertFalse(noteList.binding.swipeRefreshNoteList.isRefreshing)
+    }
+
+    @Test
     fun blankNoteIsRefusedAndNothingSent() {
         val noteList = openNotesOf("102").get()
-        val (_, addNote) = openAddNote(noteList)
+        val addNote = openAddNote(noteList).second.get()
 
         val dialogsBefore = ShadowDialog.getShownDialogs().size
         addNote.findViewById<EditText>(R.id.editNote).setText("   ")
@@ -135,7 +155,7 @@ class NotesTest {
     @Test
     fun cancelClosesAddNoteAndBackIconClosesNoteList() {
         val noteList = openNotesOf("103").get()
-        val (_, addNote) = openAddNote(noteList)
+        val addNote = openAddNote(noteList).second.get()
 
         addNote.findViewById<View>(R.id.cancel_action).performClick()
         assertTrue(addNote.isFinishing)

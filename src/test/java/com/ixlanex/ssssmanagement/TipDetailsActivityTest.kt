@@ -1,9 +1,14 @@
 package com.ixlanex.ssssmanagement
 
+import android.content.Intent
+import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
+import com.google.gson.Gson
+import com.ixlanex.ssssmanagement.data.model.api.TipListData
 import com.ixlanex.ssssmanagement.ui.screens.tips_detail.TipDetailsActivity
 import com.ixlanex.ssssmanagement.ui.screens.tips_list.TipListActivity
 import org.junit.Assert.assertEquals
@@ -71,5 +76,27 @@ class TipDetailsActivityTest {
         assertEquals("102", details.text(R.id.tip_detail_id))
         assertEquals(View.GONE, details.visibility(R.id.personHeader))
         assertEquals("Vehicle Information : 1/2", details.text(R.id.header_vehicle))
+
+        // A reply may give no person list at all; the tip still goes through the intent's parcel.
+        val tip = Gson().fromJson("{\"id\": 105, \"person\": null, \"vehicle\": []}", TipListData::class.java)
+        val parcel = Parcel.obtain()
+        Intent(details, TipDetailsActivity::class.java).putExtra("tip_item", tip).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val nullPersons = Robolectric.buildActivity(TipDetailsActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup().get()
+        assertEquals("105", nullPersons.text(R.id.tip_detail_id))
+        assertEquals(View.GONE, nullPersons.visibility(R.id.personHeader))
+    }
+
+    @Test
+    fun recreatedScreenStillShowsItsPersonAndVehicle() {
+        val intent = TipDetailsScreens.openDetails(tipListAfterLogin(), 0).intent
+        val controller = Robolectric.buildActivity(TipDetailsActivity::class.java, intent).setup()
+
+        // As after a rotation: the pages' fragments come back from the saved state, not from the adapters.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = controller.get()
+        assertEquals("John Roe", details.findViewById<View>(R.id.viewPagerPerson).findViewById<TextView>(R.id.show_person_name).text.toString())
+        assertEquals("Ford", details.findViewById<View>(R.id.viewPagerVehicle).findViewById<TextView>(R.id.show_make).text.toString())
     }
 }

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject
 import com.ixlanex.ssssmanagement.data.local.prefs.PreferenceHelper
 import com.ixlanex.ssssmanagement.ui.screens.login.LoginActivity
 import com.ixlanex.ssssmanagement.ui.screens.tips_list.TipListActivity
+import com.ixlanex.ssssmanagement.ui.screens.tips_list.TipListRecyclerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -62,6 +63,10 @@ class TipListActivityTest {
 
         assertEquals("Status changed successfully", ShadowToast.getTextOfLatestToast())
         assertEquals("Hold", text(row(activity, 0), R.id.showTipStatus))
+        // A row bound again, as after scrolling, shows the tip's new status too.
+        val rebound = recyclerOf(activity).adapter!!.run { createViewHolder(recyclerOf(activity), 0).also { bindViewHolder(it, 0) } }
+        (rebound as TipListRecyclerAdapter.TipListItemHolder).binding.executePendingBindings()
+        assertEquals("Hold", text(rebound.itemView, R.id.showTipStatus))
         val tips = Gson().fromJson(TestServer.request("api/V1/AgencyUsersController/my_tips", storedToken(activity)), JsonObject::class.java)
             .getAsJsonArray("data").map { it.asJsonObject }
         val tip101 = tips.first { it.get("id").asInt == 101 }
@@ -96,6 +101,14 @@ class TipListActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(storedToken(activity))
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun listLoadGoesOnWhileScreenIsBrieflyLeft() {
+        tipListAfterLogin()
+        // The tips are asked for in onCreate; the screen is left and back before the reply arrives.
+        val controller = Robolectric.buildActivity(TipListActivity::class.java).create().start().resume().pause().resume().visible()
+        idleUntil { recyclerOf(controller.get()).adapter?.itemCount == 4 && !controller.get().binding.swipeRefreshTipList.isRefreshing }
     }
 
     @Test

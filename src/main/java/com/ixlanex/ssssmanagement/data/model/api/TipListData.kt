@@ -43,7 +43,7 @@ data class TipListData(
         @SerializedName("name")
         var name: String = "",
         @SerializedName("person")
-        var person: List<Person> = listOf(),
+        var person: List<Person>? = listOf(),
         @SerializedName("state")
         var state: String = "",
         @SerializedName("status_name")

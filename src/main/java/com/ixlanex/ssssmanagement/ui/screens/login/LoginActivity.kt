@@ -29,10 +29,10 @@ class LoginActivity : AppCompatActivity() {
     }
 
     /**
-     * A login that is still running is cancelled whenever the screen leaves the foreground.
+     * A login that is still running is cancelled when the screen is destroyed.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         binding.contentLogin.viewModel?.dispose()
     }
 }

@@ -36,10 +36,10 @@ class AddNoteActivity : AppCompatActivity() {
     }
 
     /**
-     * A save that is still running is cancelled whenever the screen leaves the foreground.
+     * A save that is still running is cancelled when the screen is destroyed.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         binding.model?.dispose()
     }
 }

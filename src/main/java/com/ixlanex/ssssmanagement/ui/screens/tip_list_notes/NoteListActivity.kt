@@ -1,7 +1,7 @@
 /*
  * Shows the notes of one tip, whose id arrives in the "tips_id" extra. The view model is bound and
  * loads the list through getNoteList_2, both at start and on swipe refresh. The add button opens
- * AddNoteActivity with request code 1, and a RESULT_OK return reloads the list. onPause disposes
+ * AddNoteActivity with request code 1, and a RESULT_OK return reloads the list. onDestroy disposes
  * the model's work.
  */
 package com.ixlanex.ssssmanagement.ui.screens.tip_list_notes
@@ -63,10 +63,8 @@ class NoteListActivity : AppCompatActivity() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-        // Returning from the add screen runs onActivityResult, whose reload starts a new request
-        // after this disposal.
+    override fun onDestroy() {
+        super.onDestroy()
         binding.model?.let {
             it.dispose()
         }

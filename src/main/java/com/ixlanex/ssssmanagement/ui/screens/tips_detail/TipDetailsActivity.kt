@@ -82,9 +82,8 @@ class TipDetailsActivity : AppCompatActivity() {
      */
     private fun setupPersonViewPager() {
         val content: ContentTipSubmittedDetailsBinding = binding.contentTipSubmittedDetails
-        // This is a nullable Int because the person list may be null, and a null count is not
-        // equal to 0 or 1.
-        val numOfPerson = tipDetail.person?.size
+        // The person list may be null, and a null list counts as 0 persons.
+        val numOfPerson = tipDetail.person?.size ?: 0
         if (numOfPerson == 0) {
             content.personHeader.visibility = View.GONE
         }
@@ -99,7 +98,7 @@ class TipDetailsActivity : AppCompatActivity() {
             content.viewPagerPerson.adapter =
                     PersonPagerAdapter(supportFragmentManager, tipDetail.person!!)
 
-        } else if (numOfPerson!! > 0) {
+        } else if (numOfPerson > 0) {
 
             content.personHeader.visibility = View.VISIBLE
             content.headerPersonLeft.visibility = View.INVISIBLE
@@ -147,7 +146,8 @@ class TipDetailsActivity : AppCompatActivity() {
                 }
                 // onPageSelected fires on swipes and also after the arrow clicks change the page,
                 // so it is the one place that keeps the header text and arrows correct however the
-                // page changes.
+                // page changes. The listener of an earlier resume is cleared first.
+                it.clearOnPageChangeListeners()
                 content.viewPagerPerson?.addOnPageChangeListener(object :
                         ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
@@ -250,6 +250,7 @@ class TipDetailsActivity : AppCompatActivity() {
                         content.headerVehicleLeft.visibility = View.VISIBLE
                     }
                 }
+                it.clearOnPageChangeListeners()
                 content.viewPagerVehicle?.addOnPageChangeListener(object :
                         ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {

@@ -1,8 +1,8 @@
 /*
  * Shows the list of tips and offers logout. onCreate sets up the toolbar, attaches a
  * TipListViewModel to the binding and loads the tips and tip statuses, reloading both on swipe to
- * refresh. onPause disposes the model's work. Logout clears the stored preferences and opens
- * LoginActivity.
+ * refresh. onDestroy disposes the model's work and the adapter's status change. Logout clears the
+ * stored preferences and opens LoginActivity.
  */
 package com.ixlanex.ssssmanagement.ui.screens.tips_list
 
@@ -65,9 +65,10 @@ class TipListActivity : AppCompatActivity() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         binding?.model?.dispose()
+        (binding.tipList.adapter as? TipListRecyclerAdapter)?.dispose()
     }
 
     /**

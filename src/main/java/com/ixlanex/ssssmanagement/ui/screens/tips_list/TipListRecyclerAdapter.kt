@@ -139,6 +139,10 @@ class TipListRecyclerAdapter(list: List<TipListData>, val activity: TipListActiv
                 return
             }
 
+            // The row's tip and the chosen name are kept for this request: the holder may show
+            // another tip, and the name field may hold another choice, by the time it ends.
+            val tip = binding.model
+            val statusName = tipStatusName
             val progress = activity.indeterminateProgressDialog(message = "Changing Status...")
             // The dialog cannot be cancelled, so doAfterTerminate is the only thing that closes it
             // on both success and error.
@@ -158,9 +162,10 @@ class TipListRecyclerAdapter(list: List<TipListData>, val activity: TipListActiv
                                 val editor = prefs.edit()
 
                                 activity.toast(result.message.toString())
-                                // Only the label is changed, not the bound model, so a rebind of
-                                // this row shows the old status again.
-                                binding.showTipStatus.text = tipStatusName
+                                // The tip keeps its new status for later binds; the label changes
+                                // now only while this holder still shows that tip.
+                                tip?.statusName = statusName
+                                if (binding.model === tip) binding.showTipStatus.text = statusName
 
                                 editor.apply()
                             }
@@ -175,4 +180,10 @@ class TipListRecyclerAdapter(list: List<TipListData>, val activity: TipListActiv
         }
     }
 
+    /**
+     * Cancels the latest status change, when the screen is destroyed.
+     */
+    fun dispose() {
+        disposable?.dispose()
+    }
 }

@@ -199,7 +199,8 @@ class MediaRecyclerAdapter(val listFiles: List<Media>, val activity:MediaActivit
                 .setOnPauseListener({})
                 .setOnCancelListener({})
                 .setOnProgressListener { progress: Progress ->
-                    val progressPercent: Long = progress.currentBytes * 100 / progress.totalBytes
+                    // A reply without a length gives no total, and then no percentage.
+                    val progressPercent: Long = if (progress.totalBytes > 0) progress.currentBytes * 100 / progress.totalBytes else 0
                     setProgress(progressPercent.toInt())
                 }
                 .start(object : OnDownloadListener {

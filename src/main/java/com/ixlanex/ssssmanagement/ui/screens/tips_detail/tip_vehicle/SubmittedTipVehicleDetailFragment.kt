@@ -1,7 +1,8 @@
 /*
  * Shows one vehicle from a submitted tip through data binding. newInstance reads the Vehicle out
- * of the Bundle that VehiclePagerAdapter builds and stores it in model, and onCreateView later
- * binds that stored value to the inflated layout.
+ * of the Bundle that VehiclePagerAdapter builds, stores it in model and keeps the Bundle as the
+ * fragment's arguments. onCreateView later binds that stored value to the inflated layout, or the
+ * one in the arguments when the system has recreated the fragment without newInstance.
  */
 package com.ixlanex.ssssmanagement.ui.screens.tips_detail.tip_vehicle
 
@@ -18,7 +19,7 @@ import com.ixlanex.ssssmanagement.databinding.FragmentSubmittedTipVehicleDetailB
 
 class SubmittedTipVehicleDetailFragment : Fragment() {
     /**
-     * Set only by newInstance, and read when the view is created.
+     * Set only by newInstance, and read when the view is created; null in a recreated fragment.
      */
     private var model: Vehicle? = null
 
@@ -32,7 +33,7 @@ class SubmittedTipVehicleDetailFragment : Fragment() {
             inflater,
             R.layout.fragment_submitted_tip_vehicle_detail, container, false
         ) as FragmentSubmittedTipVehicleDetailBinding
-        dataBinding.vehicleItem = model
+        dataBinding.vehicleItem = model ?: arguments?.getParcelable("VehicleItem")
 
         return dataBinding.root
     }
@@ -40,6 +41,7 @@ class SubmittedTipVehicleDetailFragment : Fragment() {
     companion object {
         @JvmStatic fun newInstance(bundle: Bundle?): SubmittedTipVehicleDetailFragment {
             return SubmittedTipVehicleDetailFragment().apply {
+                arguments = bundle
                 // The bundle must carry a Vehicle under "VehicleItem", the key VehiclePagerAdapter
                 // writes. If the bundle is null or the entry is missing, the cast to the non-null
                 // Vehicle fails.
