@@ -54,7 +54,7 @@ class MediaActivityTest {
         for ((opener, position, names) in listOf(
                 Triple(R.id.llMediaInfo, 1, listOf("tip102_statement.docx", "tip102_notes.txt", "tip102_log.csv")),
                 Triple(R.id.mediaRightArrow, 0, listOf("tip101_photo.png", "tip101_report.pdf")))) {
-            val details = TipDetailsScreens.openDetails(tipList, position)
+            val details = TipDetailsScreens.openDetails(tipList, position).get()
             details.findViewById<View>(opener).performClick()
             val intent = shadowOf(details).nextStartedActivity
             assertEquals(MediaActivity::class.java.name, intent.component!!.className)

@@ -19,16 +19,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Reaches a tip's details the way a user does: from the tip list, tap the tip's row. */
 object TipDetailsScreens {
     /** Taps the row at [position] (101 is first, 102 second) and builds the details screen it starts. */
-    fun openDetails(tipList: TipListActivity, position: Int): TipDetailsActivity {
+    fun openDetails(tipList: TipListActivity, position: Int): ActivityController<TipDetailsActivity> {
         val row = tipList.findViewById<RecyclerView>(R.id.tipList).findViewHolderForAdapterPosition(position)!!.itemView
         row.findViewById<View>(R.id.parent).performClick()
         val intent = shadowOf(tipList).nextStartedActivity
         assertEquals(TipDetailsActivity::class.java.name, intent.component!!.className)
-        val details = Robolectric.buildActivity(TipDetailsActivity::class.java, intent).setup().get()
+        val details = Robolectric.buildActivity(TipDetailsActivity::class.java, intent).setup()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return details
     }
@@ -45,7 +46,7 @@ class TipDetailsActivityTest {
 
     @Test
     fun tappedRowShowsTipWithPersonPagerInStepAndSingleVehicle() {
-        val details = TipDetailsScreens.openDetails(tipListAfterLogin(), 0)
+        val details = TipDetailsScreens.openDetails(tipListAfterLogin(), 0).get()
 
         assertEquals("101", details.text(R.id.tip_detail_id))
         assertEquals("Suspicious activity at warehouse", details.text(R.id.tip_detail_name))
@@ -71,7 +72,7 @@ class TipDetailsActivityTest {
 
     @Test
     fun tipWithoutPersonsHidesPersonHeader() {
-        val details = TipDetailsScreens.openDetails(tipListAfterLogin(), 1)
+        val details = TipDetailsScreens.openDetails(tipListAfterLogin(), 1).get()
 
         assertEquals("102", details.text(R.id.tip_detail_id))
         assertEquals(View.GONE, details.visibility(R.id.personHeader))
@@ -89,8 +90,7 @@ class TipDetailsActivityTest {
 
     @Test
     fun recreatedScreenStillShowsItsPersonAndVehicle() {
-        val intent = TipDetailsScreens.openDetails(tipListAfterLogin(), 0).intent
-        val controller = Robolectric.buildActivity(TipDetailsActivity::class.java, intent).setup()
+        val controller = TipDetailsScreens.openDetails(tipListAfterLogin(), 0)
 
         // As after a rotation: the pages' fragments come back from the saved state, not from the adapters.
         controller.recreate()
