@@ -9,7 +9,6 @@ import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
 import com.ixlanex.ssssmanagement.data.model.api.Person
-import unnamed.SubmittedTipPersonDetailFragment
 
 class PersonPagerAdapter(
     private val manager: FragmentManager,

@@ -1,4 +1,4 @@
-package unnamed
+package com.ixlanex.ssssmanagement.ui.screens.tips_detail.tip_person
 
 import android.databinding.DataBindingUtil
 import android.os.Bundle
