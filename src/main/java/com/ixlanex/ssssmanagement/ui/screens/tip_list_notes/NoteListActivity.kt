@@ -1,6 +1,6 @@
 /*
  * Shows the notes of one tip, whose id arrives in the "tips_id" extra. The view model is bound and
- * loads the list through getNoteList_2, both at start and on swipe refresh. The add button opens
+ * loads the list through loadNoteList, both at start and on swipe refresh. The add button opens
  * AddNoteActivity with request code 1, and a RESULT_OK return reloads the list. onDestroy disposes
  * the model's work.
  */
@@ -49,7 +49,7 @@ class NoteListActivity : AppCompatActivity() {
         // values it needs.
         binding.activity = this
         binding.model = NoteListViewModel(this,tipId)
-        binding.model?.getNoteList_2()
+        binding.model?.loadNoteList()
 
         binding.toolbarCustom?.addNote?.setOnClickListener {
             val addNoteIntent = Intent(this,AddNoteActivity::class.java)
@@ -59,7 +59,7 @@ class NoteListActivity : AppCompatActivity() {
         }
 
         binding.swipeRefreshNoteList?.setOnRefreshListener {
-            binding.model?.getNoteList_2()
+            binding.model?.loadNoteList()
         }
     }
 
@@ -81,7 +81,7 @@ class NoteListActivity : AppCompatActivity() {
         // Check which request we're responding to
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
-                binding.model?.getNoteList_2()
+                binding.model?.loadNoteList()
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Loads the notes for one tip from the API and exposes them as an observable list for data
- * binding. getNoteList_2 checks connectivity, then sends the stored token with the tip id. It shows
+ * binding. loadNoteList checks connectivity, then sends the stored token with the tip id. It shows
  * the screen's refresh spinner while the request runs and stores the returned notes; dispose
  * cancels the pending request.
  */
@@ -29,7 +29,7 @@ class NoteListViewModel(private val activity: NoteListActivity?, private val tip
         PreferenceHelper.customPrefs(activity, "USER_PREF")
     }
     /**
-     * Kept so dispose can cancel the request; each getNoteList_2 call overwrites it with the newest
+     * Kept so dispose can cancel the request; each loadNoteList call overwrites it with the newest
      * subscription.
      */
     private var disposableNoteList : Disposable? = null
@@ -39,7 +39,7 @@ class NoteListViewModel(private val activity: NoteListActivity?, private val tip
      */
     var noteList = ObservableField<List<Notes>>(listOf())
 
-    fun getNoteList_2(){
+    fun loadNoteList(){
         if (activity.isDeviceOnline()){
             // The token is read only when activity is non-null, otherwise null is sent; a missing
             // preference becomes "".

@@ -56,11 +56,11 @@ class TipListActivity : AppCompatActivity() {
         binding?.model?.run {
             // Both lists are loaded together, because the recycler's binding needs tips and
             // statuses at the same time.
-            getTipList_2()
-            getTipStatusList_2()
+            loadTipList()
+            loadTipStatusList()
             binding?.swipeRefreshTipList?.setOnRefreshListener {
-                getTipList_2()
-                getTipStatusList_2()
+                loadTipList()
+                loadTipStatusList()
             }
         }
     }

@@ -31,7 +31,7 @@ class TipListViewModel(private val activity: TipListActivity?) {
 
 
 
-    fun getTipList_2() {
+    fun loadTipList() {
         // Offline calls return before any request, so tipList keeps its previous value and the
         // refresh spinner is never started.
         if(!activity.isDeviceOnline()) {
@@ -78,10 +78,10 @@ class TipListViewModel(private val activity: TipListActivity?) {
     }
 
     /**
-     * Unlike getTipList_2, this request gives no refresh feedback and leaves the swipe indicator
+     * Unlike loadTipList, this request gives no refresh feedback and leaves the swipe indicator
      * untouched.
      */
-    fun getTipStatusList_2(){
+    fun loadTipStatusList(){
         if(!activity.isDeviceOnline()) {
             activity?.let { Toast.makeText(activity, "No internet connection.", Toast.LENGTH_SHORT).show() }
             return
