@@ -8,5 +8,5 @@ data class SampleData(
     @SerializedName("begin_time")
     var beginTime: String? = "",
     @SerializedName("completed_time")
-    var complatedTime: String? = ""
+    var completedTime: String? = ""
 )

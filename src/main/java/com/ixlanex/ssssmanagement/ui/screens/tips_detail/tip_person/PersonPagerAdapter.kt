@@ -15,11 +15,11 @@ class PersonPagerAdapter(
     var personList: List<Person>) : FragmentPagerAdapter(manager) {
 
     override fun getItem(position: Int): Fragment {
-        val b = Bundle().apply {
+        val bundle = Bundle().apply {
             // The key "PersonItem" is how the person detail page finds this parcel.
             putParcelable("PersonItem", personList[position])
         }
-        return SubmittedTipPersonDetailFragment.newInstance(b)
+        return SubmittedTipPersonDetailFragment.newInstance(bundle)
     }
 
     override fun getCount(): Int {

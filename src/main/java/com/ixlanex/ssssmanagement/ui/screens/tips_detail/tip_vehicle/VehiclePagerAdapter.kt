@@ -15,10 +15,10 @@ class VehiclePagerAdapter(
     var vehicleList: List<Vehicle>) : FragmentPagerAdapter(manager) {
 
     override fun getItem(position: Int): Fragment {
-        val b = Bundle().apply {
+        val bundle = Bundle().apply {
             putParcelable("VehicleItem", vehicleList[position])
         }
-        return SubmittedTipVehicleDetailFragment.newInstance(b)
+        return SubmittedTipVehicleDetailFragment.newInstance(bundle)
     }
 
     override fun getCount(): Int {
