@@ -11,8 +11,7 @@ object PreferenceHelper {
     private var sharedPreferences: SharedPreferences? = null
     
     private fun getSharedPref(context: Context): SharedPreferences {
-        val prefs: SharedPreferences = context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
-        return prefs
+        return context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
     }
 
     fun customPrefs(context: Context?, name: String): SharedPreferences? {
@@ -75,7 +74,7 @@ object PreferenceHelper {
     }
 
     public fun clearSharedPreferences(activity: Activity) {
-        getSharedPref(activity)?.let { prefs ->
+        getSharedPref(activity).let { prefs ->
             edit(prefs) { it.clear() }
         }
     }

@@ -31,8 +31,7 @@ class NoteListAdapter(list: List<Notes>,val activity: NoteListActivity) :
     override fun onBindViewHolderBase(holder: RecyclerView.ViewHolder?, position: Int) {
 
         // The cast always holds, since onCreateViewHolderBase only creates NoteListItemHolder.
-        val viewHolder = holder as NoteListItemHolder
-        viewHolder.bind(position)
+        (holder as NoteListItemHolder).bind(position)
     }
 
     /**

@@ -23,8 +23,7 @@ object TipListBindings {
             // Each call makes a new layout manager and a new TipListRecyclerAdapter. The list is
             // rebuilt whenever any bound value changes, rather than updated in place.
             layoutManager = LinearLayoutManager(recyclerView.context)
-            val listAdapter = TipListRecyclerAdapter(listTips, activity, tipStatusList)
-            adapter = listAdapter
+            adapter = TipListRecyclerAdapter(listTips, activity, tipStatusList)
         }
     }
 }

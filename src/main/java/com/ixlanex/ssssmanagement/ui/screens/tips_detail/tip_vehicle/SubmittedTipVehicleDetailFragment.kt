@@ -7,7 +7,6 @@
 package com.ixlanex.ssssmanagement.ui.screens.tips_detail.tip_vehicle
 
 import android.databinding.DataBindingUtil
-import android.databinding.ViewDataBinding
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.view.LayoutInflater
@@ -27,12 +26,10 @@ class SubmittedTipVehicleDetailFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The generic inflate result is cast to the generated binding class so that its
-        // vehicleItem property can be set.
-        val dataBinding = DataBindingUtil.inflate<ViewDataBinding>(
+        val dataBinding = DataBindingUtil.inflate<FragmentSubmittedTipVehicleDetailBinding>(
             inflater,
             R.layout.fragment_submitted_tip_vehicle_detail, container, false
-        ) as FragmentSubmittedTipVehicleDetailBinding
+        )
         dataBinding.vehicleItem = model ?: arguments?.getParcelable("VehicleItem")
 
         return dataBinding.root
